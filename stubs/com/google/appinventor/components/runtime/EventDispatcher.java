@@ -31,8 +31,12 @@ public final class EventDispatcher {
   }
 
   // Offers the event to each registration of that event name; the form checks which one names this component.
+  // The form becomes the active one while its handlers run.
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
+    if (delegate instanceof Form) {
+      Form.activeForm = (Form) delegate;
+    }
     List<String[]> candidates = new ArrayList<>();
     synchronized (EventDispatcher.class) {
       List<String[]> list = registrations.get(delegate);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import yt.DeepHost.Custom_ListView.libs.cardview.MyCardView;
 import yt.DeepHost.Custom_ListView.libs.volley.ViewUtil;
 import yt.DeepHost.Custom_ListView.libs.volley.toolbox.CircleImageView;
-import yt.DeepHost.Custom_ListView.libs.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 
 public class ListView_ItemView {
     public OnImageClick onImageClick;
