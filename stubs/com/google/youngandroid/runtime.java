@@ -74,9 +74,23 @@ public class runtime extends ModuleBody {
   }
 
   public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    return environment("form-environment").get(name, Boolean.FALSE);
+  }
+
+  // A global variable of the current form, or the default when it has none of that name
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+    return environment("global-var-environment").get(name, defaultValue);
+  }
+
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    environment("global-var-environment").put(name, value);
+    return null;
+  }
+
+  // The current form's environment of that name (the form keeps it in a field)
+  private static Environment environment(String name) {
     try {
-      Environment environment = (Environment) SlotGet.field.apply2(Form.getActiveForm(), "form-environment");
-      return environment.get(name, Boolean.FALSE);
+      return (Environment) SlotGet.field.apply2(Form.getActiveForm(), name);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -104,10 +118,6 @@ public class runtime extends ModuleBody {
   }
 
   // The companion REPL defines things one at a time; this app never runs as one
-  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-    throw notRepl();
-  }
-
   public static void addToCurrentFormEnvironment(Symbol name, Object value) {
     throw notRepl();
   }
@@ -398,15 +408,5 @@ public class runtime extends ModuleBody {
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
-  }
-
-  // A global variable of the current form, or the default when it has none of that name
-  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    try {
-      Environment environment = (Environment) SlotGet.field.apply2(Form.getActiveForm(), "global-var-environment");
-      return environment.get(name, defaultValue);
-    } catch (Throwable thrown) {
-      throw rethrow(thrown);
-    }
   }
 }

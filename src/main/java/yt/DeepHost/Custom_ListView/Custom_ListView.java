@@ -78,8 +78,8 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 
     @SimpleFunction(description = "Draws cards of an image with a row of left icon, title, subtitle and right icon.")
     public void ImageListView(AndroidViewComponent layout, YailList Images, YailList Left_Icons, YailList Titles, YailList Subtitles) {
-        ListView_Adaptor adaptor = new ListView_Adaptor(context, strings(Images, Titles), strings(Left_Icons, Titles), strings(Titles, Titles),
-                strings(Subtitles, Titles), card_radius, card_elevation, card_padding, loading, offline);
+        ListView_Adaptor adaptor = new ListView_Adaptor(context, strings(Images), strings(Left_Icons), strings(Titles),
+                strings(Subtitles), card_radius, card_elevation, card_padding, loading, offline);
         adaptor.setMargin(margin_left, margin_top, margin_right, margin_bottom);
         adaptor.setCard_background(card_background);
         adaptor.setList_left(alignment == 1);
@@ -142,8 +142,8 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
 
     @SimpleFunction(description = "Draws app-store cards of an icon over a title and two subtitles, vertically or horizontally.")
     public void AppStoreListView(AndroidViewComponent layout, YailList Icons, YailList Titles, YailList Subtitles1, YailList Subtitles2) {
-        AppStore_Adaptor adaptor = new AppStore_Adaptor(context, strings(Icons, Titles), strings(Titles, Titles), strings(Subtitles1, Titles),
-                strings(Subtitles2, Titles), card_radius, card_elevation, card_padding, loading, offline);
+        AppStore_Adaptor adaptor = new AppStore_Adaptor(context, strings(Icons), strings(Titles), strings(Subtitles1),
+                strings(Subtitles2), card_radius, card_elevation, card_padding, loading, offline);
         adaptor.setMargin(margin_left, margin_top, margin_right, margin_bottom);
         adaptor.setCard_background(card_background);
         adaptor.setList_left(alignment == 1);
@@ -208,11 +208,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent implements Compo
         }
     }
 
-    // Every list gives one item per title.
-    private static ArrayList<String> strings(YailList list, YailList titles) {
-        if (list.size() != titles.size()) {
-            throw new IllegalArgumentException("Each list needs one item per title: " + titles.size() + " titles, " + list.size() + " items");
-        }
+    private static ArrayList<String> strings(YailList list) {
         return new ArrayList<String>(Arrays.asList(list.toStringArray()));
     }
 

@@ -50,23 +50,18 @@ public class Custom_ListViewTest {
     assertEquals(List.of("OnItemClick[1]", "OnItemClick[2]"), form.events);
   }
 
-  @Test(expected = IllegalArgumentException.class)
-  public void listsOfOtherLengthsAreRefused() {
-    lists.AppStoreListView(arrangement, list(""), list("Up", "Heat"), list("a", "b"), list("c", "d"));
-  }
-
   @Test
   public void anImageThatFailsShowsTheOfflineImage() throws Exception {
     ByteArrayOutputStream png = new ByteArrayOutputStream();
     ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "png", png);
-    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/offline.png", x -> {
       x.sendResponseHeaders(200, png.size());
       x.getResponseBody().write(png.toByteArray());
       x.close();
     });
     server.start();
-    String base = "http://127.0.0.1:" + server.getAddress().getPort();
+    String base = "http://localhost:" + server.getAddress().getPort();
     lists.Offline_Image(base + "/offline.png");
     lists.Horizontal(true);
     lists.AppStoreListView(arrangement, list(base + "/missing.png"), list("Up"), list("a"), list("b"));

@@ -883,8 +883,8 @@ public class NEW extends Form implements Runnable
   // Draws rows as the first list: poster, title, genre, description
   static Object lambda12proc(Object rows) throws Throwable
   {
-    NEW.addToGlobalVarEnvironment(Lit9, rows);
-    NEW.addToGlobalVarEnvironment(Lit8, rows);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, rows);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, rows);
     return runtime.callComponentMethod(Lit24, Lit25, lists.cons(runtime.lookupInCurrentFormEnvironment(Lit26), LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), Lit27), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), Lit28), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), Lit29), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), Lit18))), Lit30);
   }
 
@@ -916,8 +916,8 @@ public class NEW extends Form implements Runnable
   // Draws rows as the second list
   static Object lambda18proc(Object rows) throws Throwable
   {
-    NEW.addToGlobalVarEnvironment(Lit10, rows);
-    NEW.addToGlobalVarEnvironment(Lit8, rows);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit10, rows);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, rows);
     return runtime.callComponentMethod(Lit32, Lit25, lists.cons(runtime.lookupInCurrentFormEnvironment(Lit33), LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), Lit27), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), Lit28), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), Lit29), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), Lit18))), Lit30);
   }
 
