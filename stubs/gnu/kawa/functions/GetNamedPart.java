@@ -1,9 +1,9 @@
 // Stands in for Kawa's gnu.kawa.functions.GetNamedPart: object:name, a procedure calling the object's method of that name.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -28,7 +28,7 @@ public class GetNamedPart extends Procedure {
 
   private static Object invoke(Object object, String name, Object[] args) throws Throwable {
     for (Method method : object.getClass().getMethods()) {
-      if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+      if (method.getName().equals(name) && Invoke.accepts(method.getParameterTypes(), args)) {
         if (!Modifier.isPublic(method.getDeclaringClass().getModifiers())) {
           method.setAccessible(true);
         }
@@ -40,18 +40,5 @@ public class GetNamedPart extends Procedure {
       }
     }
     throw new RuntimeException("no method " + name + " with " + args.length + " arguments in " + object.getClass().getName());
-  }
-
-  private static boolean accepts(Class<?>[] params, Object[] args) {
-    if (params.length != args.length) {
-      return false;
-    }
-    for (int i = 0; i < params.length; i++) {
-      Class<?> type = params[i].isPrimitive() ? MethodType.methodType(params[i]).wrap().returnType() : params[i];
-      if (args[i] == null ? params[i].isPrimitive() : !type.isInstance(args[i])) {
-        return false;
-      }
-    }
-    return true;
   }
 }

@@ -36,7 +36,8 @@ public class Invoke extends Procedure {
     }
   }
 
-  private static boolean accepts(Class<?>[] params, Object[] args) {
+  // Whether the values fit the parameter types (a primitive parameter takes its boxed value, never null)
+  public static boolean accepts(Class<?>[] params, Object[] args) {
     if (params.length != args.length) {
       return false;
     }
