@@ -148,7 +148,7 @@ public class runtime extends ModuleBody {
       case 4:
         return openScreen(args[0], args[1], true);
       case 5:
-        Form.getActiveForm().finish();
+        Form.finishApplication();
         return Values.empty;
       case 6:
         return csvTable(args[0].toString());

@@ -15,6 +15,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   // The form whose code runs now: the one being created, or the one whose event is being handled
   static Form activeForm;
+  // Set by close application: each screen left open finishes as soon as it comes back to the front
+  private static boolean applicationIsBeingClosed;
 
   protected LinearLayout root;
   private int accentColor;
@@ -32,6 +34,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    applicationIsBeingClosed = false;
     activeForm = this;
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
@@ -49,6 +52,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   @Override
   protected void onResume() {
     super.onResume();
+    if (applicationIsBeingClosed) {
+      finish();
+      return;
+    }
     EventDispatcher.dispatchEvent(this, "OnAppResume");
   }
 
@@ -64,6 +71,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   protected void onDestroy() {
     super.onDestroy();
     EventDispatcher.removeDispatchDelegate(this);
+  }
+
+  public static void finishApplication() {
+    applicationIsBeingClosed = true;
+    activeForm.finish();
   }
 
   public void $define() {

@@ -1,6 +1,7 @@
 package io.zaldatec.munga_omollo.moo_vee;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -127,8 +129,16 @@ public class NEWTest {
 
   @Test
   public void backClosesTheApp() {
-    screen.onBackPressed();
-    assertTrue(screen.isFinishing());
+    ActivityController<Screen1> launched = Robolectric.buildActivity(Screen1.class).setup();
+    idle();
+    Intent opened = shadowOf(launched.get()).getNextStartedActivity();
+    launched.pause().stop();
+    NEW catalog = Robolectric.buildActivity(NEW.class, opened).setup().get();
+    catalog.onBackPressed();
+    assertTrue(catalog.isFinishing());
+    assertFalse(launched.get().isFinishing());
+    launched.restart().resume();
+    assertTrue(launched.get().isFinishing());
   }
 
   @Test
