@@ -270,7 +270,7 @@ public class NEW$frame extends ModuleBody {
                 }
                 return -786431;
             case 13:
-                if (value1 instanceof NEW) {
+                if (1 != 0) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -578,13 +578,13 @@ public class NEW$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (value1 instanceof NEW) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -598,13 +598,13 @@ public class NEW$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (value1 instanceof NEW) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (value3 instanceof String) {
+                        if (1 != 0) {
                             callContext.value3 = value3;
-                            if (1 != 0) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

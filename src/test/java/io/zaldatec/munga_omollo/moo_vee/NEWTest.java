@@ -121,6 +121,14 @@ public class NEWTest {
   }
 
   @Test
+  public void theScreensProceduresTakeTheirArguments() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    screen.dispatchGenericEvent.apply4(screen.Button1, "Click", Boolean.TRUE, new Object[0]);
+    screen.process$Mnexception.apply1(new RuntimeException("No rows"));
+    assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("No rows"));
+  }
+
+  @Test
   public void shareButtonSharesTheInvitation() {
     screen.Floating_Action_Button1.getView().performClick();
     Intent send = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
