@@ -69,6 +69,10 @@ public class Dood_Stream_Player extends AndroidNonvisibleComponent implements Co
 
     @SimpleFunction(description = "Plays the video inside the arrangement.")
     public void Dood_Stream_Player(AndroidViewComponent arrangement) {
+        if (webView != null) {
+            ((ViewGroup) webView.getParent()).removeView(webView);
+            webView.destroy();
+        }
         activity_player.layout layout = new activity_player.layout(activity);
         webView = layout.findViewWithTag("dodoWebView");
         final View progressBar = layout.findViewWithTag("progressBar");
