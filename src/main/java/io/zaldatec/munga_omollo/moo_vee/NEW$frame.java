@@ -16,112 +16,112 @@ public class NEW$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return NEW.lambda2();
+                return NEW.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return NEW.lambda3();
+                return NEW.address();
             case 22:
-                return NEW.lambda6();
+                return NEW.rows();
             case 23:
-                return NEW.lambda5();
+                return NEW.catalogUrl();
             case 25:
-                return NEW.lambda8();
+                return NEW.column();
             case 27:
-                return NEW.lambda11();
+                return NEW.showLatest();
             case 28:
-                return NEW.lambda10();
+                return NEW.rowsValue();
             case 29:
-                return NEW.lambda13();
+                return NEW.latestRows();
             case 30:
-                return NEW.lambda14();
+                return NEW.popularRows();
             case 31:
-                return NEW.lambda15();
+                return NEW.latestPath();
             case 32:
-                return NEW.lambda16();
+                return NEW.popularPath();
             case 34:
-                return NEW.lambda17();
+                return NEW.showPopular();
             case 36:
-                return NEW.lambda20();
+                return NEW.openMovie();
             case 37:
-                return NEW.lambda19();
+                return NEW.searchPath();
             case 38:
-                return NEW.lambda22();
+                return NEW.invitation();
             case 39:
-                return NEW.lambda23();
+                return NEW.okCode();
             case 40:
-                return NEW.lambda24();
+                return NEW.formDoAfterCreation();
             case 41:
                 return this.$main.NEW$BackPressed();
             case 42:
                 return this.$main.NEW$Initialize();
             case 43:
-                return NEW.lambda25();
+                return NEW.horizontalArrangement1Init();
             case 44:
-                return NEW.lambda26();
+                return NEW.horizontalArrangement1DeferredInit();
             case 45:
-                return NEW.lambda27();
+                return NEW.label1Init();
             case 46:
-                return NEW.lambda28();
+                return NEW.label1DeferredInit();
             case 47:
-                return NEW.lambda29();
+                return NEW.verticalArrangement1Init();
             case 48:
-                return NEW.lambda30();
+                return NEW.verticalArrangement1DeferredInit();
             case 49:
-                return NEW.lambda31();
+                return NEW.label2Init();
             case 50:
-                return NEW.lambda32();
+                return NEW.label2DeferredInit();
             case 51:
-                return NEW.lambda33();
+                return NEW.cardView1Init();
             case 52:
-                return NEW.lambda34();
+                return NEW.cardView1DeferredInit();
             case 53:
-                return NEW.lambda35();
+                return NEW.horizontalArrangement2Init();
             case 54:
-                return NEW.lambda36();
+                return NEW.horizontalArrangement2DeferredInit();
             case 55:
-                return NEW.lambda37();
+                return NEW.horizontalArrangement3Init();
             case 56:
-                return NEW.lambda38();
+                return NEW.horizontalArrangement3DeferredInit();
             case 57:
-                return NEW.lambda39();
+                return NEW.button1Init();
             case 58:
-                return NEW.lambda40();
+                return NEW.button1DeferredInit();
             case 59:
                 return this.$main.Button1$Click();
             case 60:
-                return NEW.lambda41();
+                return NEW.web1Init();
             case 61:
-                return NEW.lambda42();
+                return NEW.web1DeferredInit();
             case 63:
-                return NEW.lambda43();
+                return NEW.appStoreListView1Init();
             case 64:
-                return NEW.lambda44();
+                return NEW.appStoreListView1DeferredInit();
             case 66:
-                return NEW.lambda45();
+                return NEW.appStoreListView2Init();
             case 67:
-                return NEW.lambda46();
+                return NEW.appStoreListView2DeferredInit();
             case 70:
-                return NEW.lambda47();
+                return NEW.floatingActionButton1Init();
             case 71:
-                return NEW.lambda48();
+                return NEW.floatingActionButton1DeferredInit();
             case 72:
                 return this.$main.Floating_Action_Button1$Click();
             case 73:
                 return this.$main.Network1$OnDisconnect();
             case 74:
-                return NEW.lambda49();
+                return NEW.web2Init();
             case 75:
-                return NEW.lambda50();
+                return NEW.web2DeferredInit();
             case 77:
-                return NEW.lambda51();
+                return NEW.web3Init();
             case 78:
-                return NEW.lambda52();
+                return NEW.web3DeferredInit();
             case 80:
-                return NEW.lambda53();
+                return NEW.sharing1Init();
             case 81:
-                return NEW.lambda54();
+                return NEW.sharing1DeferredInit();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -367,17 +367,17 @@ public class NEW$frame extends ModuleBody {
                     this.$main.processException(value1);
                     return Values.empty;
                 case 19:
-                    return NEW.lambda4proc(value1);
+                    return NEW.address(value1);
                 case 21:
-                    return NEW.lambda7proc(value1);
+                    return NEW.rows(value1);
                 case 24:
-                    return NEW.lambda9proc(value1);
+                    return NEW.column(value1);
                 case 26:
-                    return NEW.lambda12proc(value1);
+                    return NEW.showLatest(value1);
                 case 33:
-                    return NEW.lambda18proc(value1);
+                    return NEW.showPopular(value1);
                 case 35:
-                    return NEW.lambda21proc(value1);
+                    return NEW.openMovie(value1);
                 case 65:
                     return this.$main.AppStore_ListView1$OnItemClick(value1);
                 case 68:

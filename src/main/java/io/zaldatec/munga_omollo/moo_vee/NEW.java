@@ -818,34 +818,34 @@ public class NEW extends Form implements Runnable
     runtime.initRuntime();
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
-  static Object lambda3()
+  static Object address()
   {
     return addressProcedure;
   }
 
   // The catalog's address of a path
-  static Object lambda4proc(Object path)
+  static Object address(Object path)
   {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, null), path), Lit6, "join");
   }
 
-  static Object lambda5()
+  static Object catalogUrl()
   {
     return "http://catalog.dodo-stream.example/";
   }
 
-  static Object lambda6()
+  static Object rows()
   {
     return rowsProcedure;
   }
 
   // The movie rows of a CSV answer: the rows with all six items
-  static Object lambda7proc(Object text)
+  static Object rows(Object text)
   {
     Object rows = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     for (Object row : (YailList) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(text), Lit20, "list from csv table"))
@@ -856,13 +856,13 @@ public class NEW extends Form implements Runnable
     return rows;
   }
 
-  static Object lambda8()
+  static Object column()
   {
     return columnProcedure;
   }
 
   // One item of each of the rows being drawn
-  static Object lambda9proc(Object index)
+  static Object column(Object index)
   {
     Object column = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     for (Object row : (YailList) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, null))
@@ -870,84 +870,84 @@ public class NEW extends Form implements Runnable
     return column;
   }
 
-  static Object lambda10()
+  static Object rowsValue()
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda11()
+  static Object showLatest()
   {
     return showLatestProcedure;
   }
 
   // Draws rows as the first list: poster, title, genre, description
-  static Object lambda12proc(Object rows) throws Throwable
+  static Object showLatest(Object rows) throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, rows);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit8, rows);
     return runtime.callComponentMethod(Lit24, Lit25, lists.cons(runtime.lookupInCurrentFormEnvironment(Lit26), LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), Lit27), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), Lit28), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), Lit29), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), Lit18))), Lit30);
   }
 
-  static Object lambda13()
+  static Object latestRows()
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda14()
+  static Object popularRows()
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda15()
+  static Object latestPath()
   {
     return "latest.csv";
   }
 
-  static Object lambda16()
+  static Object popularPath()
   {
     return "popular.csv";
   }
 
-  static Object lambda17()
+  static Object showPopular()
   {
     return showPopularProcedure;
   }
 
   // Draws rows as the second list
-  static Object lambda18proc(Object rows) throws Throwable
+  static Object showPopular(Object rows) throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit10, rows);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit8, rows);
     return runtime.callComponentMethod(Lit32, Lit25, lists.cons(runtime.lookupInCurrentFormEnvironment(Lit33), LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), Lit27), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), Lit28), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), Lit29), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, null), Lit18))), Lit30);
   }
 
-  static Object lambda19()
+  static Object searchPath()
   {
     return "search?q=";
   }
 
-  static Object lambda20()
+  static Object openMovie()
   {
     return openMovieProcedure;
   }
 
   // Opens the player with a movie row
-  static Object lambda21proc(Object row)
+  static Object openMovie(Object row)
   {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import6H4900", row), Lit35, "open another screen with start value");
   }
 
-  static Object lambda22()
+  static Object invitation()
   {
     return "hey! check out Dodo Stream Player on http://streaming-app.example. download the app and start streaming today";
   }
 
-  static Object lambda23()
+  static Object okCode()
   {
     return Lit39;
   }
 
-  static Object lambda24()
+  static Object formDoAfterCreation()
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit40, Lit41, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "Dodo Stream Player", Lit5);
@@ -973,21 +973,21 @@ public class NEW extends Form implements Runnable
     return runtime.callComponentMethod(Lit60, Lit59, LList.Empty, LList.Empty);
   }
 
-  static Object lambda25()
+  static Object horizontalArrangement1Init()
   {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit64, Lit28, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit43, Lit79, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit62, Lit63, Lit14);
   }
 
-  static Object lambda26()
+  static Object horizontalArrangement1DeferredInit()
   {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit64, Lit28, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit43, Lit79, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit62, Lit63, Lit14);
   }
 
-  static Object lambda27()
+  static Object label1Init()
   {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit68, Boolean.TRUE, Lit48);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit69, Lit70, Lit14);
@@ -995,7 +995,7 @@ public class NEW extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit71, Lit72, Lit14);
   }
 
-  static Object lambda28()
+  static Object label1DeferredInit()
   {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit68, Boolean.TRUE, Lit48);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit69, Lit70, Lit14);
@@ -1003,19 +1003,19 @@ public class NEW extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit71, Lit72, Lit14);
   }
 
-  static Object lambda29()
+  static Object verticalArrangement1Init()
   {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit74, Lit75, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit62, Lit63, Lit14);
   }
 
-  static Object lambda30()
+  static Object verticalArrangement1DeferredInit()
   {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit74, Lit75, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit62, Lit63, Lit14);
   }
 
-  static Object lambda31()
+  static Object label2Init()
   {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit68, Boolean.TRUE, Lit48);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit69, Lit70, Lit14);
@@ -1023,7 +1023,7 @@ public class NEW extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit71, Lit72, Lit14);
   }
 
-  static Object lambda32()
+  static Object label2DeferredInit()
   {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit68, Boolean.TRUE, Lit48);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit69, Lit70, Lit14);
@@ -1031,48 +1031,48 @@ public class NEW extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit71, Lit72, Lit14);
   }
 
-  static Object lambda33()
+  static Object cardView1Init()
   {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit43, Lit79, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit62, Lit63, Lit14);
   }
 
-  static Object lambda34()
+  static Object cardView1DeferredInit()
   {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit43, Lit79, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit62, Lit63, Lit14);
   }
 
-  static Object lambda35()
+  static Object horizontalArrangement2Init()
   {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit62, Lit63, Lit14);
   }
 
-  static Object lambda36()
+  static Object horizontalArrangement2DeferredInit()
   {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit62, Lit63, Lit14);
   }
 
-  static Object lambda37()
+  static Object horizontalArrangement3Init()
   {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Lit82, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit62, Lit63, Lit14);
   }
 
-  static Object lambda38()
+  static Object horizontalArrangement3DeferredInit()
   {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Lit82, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit62, Lit63, Lit14);
   }
 
-  static Object lambda39()
+  static Object button1Init()
   {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Lit41, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit67, "Refresh", Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit71, Lit72, Lit14);
   }
 
-  static Object lambda40()
+  static Object button1DeferredInit()
   {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Lit41, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit67, "Refresh", Lit5);
@@ -1088,12 +1088,12 @@ public class NEW extends Form implements Runnable
     return runtime.callComponentMethod(Lit60, Lit59, LList.Empty, LList.Empty);
   }
 
-  static Object lambda41()
+  static Object web1Init()
   {
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit88, Lit89, Lit14);
   }
 
-  static Object lambda42()
+  static Object web1DeferredInit()
   {
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit88, Lit89, Lit14);
   }
@@ -1104,12 +1104,12 @@ public class NEW extends Form implements Runnable
     return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, null)), Lit16, "=") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, null), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, null), responseContent)) : Values.empty;
   }
 
-  static Object lambda43()
+  static Object appStoreListView1Init()
   {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit93, Boolean.FALSE, Lit48);
   }
 
-  static Object lambda44()
+  static Object appStoreListView1DeferredInit()
   {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit93, Boolean.FALSE, Lit48);
   }
@@ -1120,12 +1120,12 @@ public class NEW extends Form implements Runnable
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, null), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, null), position), Lit22, "select list item"));
   }
 
-  static Object lambda45()
+  static Object appStoreListView2Init()
   {
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit93, Boolean.TRUE, Lit48);
   }
 
-  static Object lambda46()
+  static Object appStoreListView2DeferredInit()
   {
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit93, Boolean.TRUE, Lit48);
   }
@@ -1143,14 +1143,14 @@ public class NEW extends Form implements Runnable
     return runtime.callComponentMethod(Lit113, Lit59, LList.Empty, LList.Empty);
   }
 
-  static Object lambda47()
+  static Object floatingActionButton1Init()
   {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit43, Lit41, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit103, Lit72, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit104, "share", Lit5);
   }
 
-  static Object lambda48()
+  static Object floatingActionButton1DeferredInit()
   {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit43, Lit41, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit103, Lit72, Lit14);
@@ -1169,12 +1169,12 @@ public class NEW extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit20, "open another screen");
   }
 
-  static Object lambda49()
+  static Object web2Init()
   {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit88, Lit89, Lit14);
   }
 
-  static Object lambda50()
+  static Object web2DeferredInit()
   {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit88, Lit89, Lit14);
   }
@@ -1185,12 +1185,12 @@ public class NEW extends Form implements Runnable
     return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, null)), Lit16, "=") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, null), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, null), responseContent)) : Values.empty;
   }
 
-  static Object lambda51()
+  static Object web3Init()
   {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit88, Lit89, Lit14);
   }
 
-  static Object lambda52()
+  static Object web3DeferredInit()
   {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit88, Lit89, Lit14);
   }
@@ -1201,12 +1201,12 @@ public class NEW extends Form implements Runnable
     return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, null)), Lit16, "=") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, null), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, null), responseContent)) : Values.empty;
   }
 
-  static Object lambda53()
+  static Object sharing1Init()
   {
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit116, "share app using...", Lit5);
   }
 
-  static Object lambda54()
+  static Object sharing1DeferredInit()
   {
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit116, "share app using...", Lit5);
   }
