@@ -270,13 +270,10 @@ public class NEW$frame extends ModuleBody {
                 }
                 return -786431;
             case 13:
-                if (1 != 0) {
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
         }
     }
 
@@ -602,17 +599,14 @@ public class NEW$frame extends ModuleBody {
                     callContext.value1 = value1;
                     if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (1 != 0) {
-                            callContext.value3 = value3;
-                            if (value4 instanceof Object[]) {
-                                callContext.value4 = value4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        callContext.value3 = value3;
+                        if (value4 instanceof Object[]) {
+                            callContext.value4 = value4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
