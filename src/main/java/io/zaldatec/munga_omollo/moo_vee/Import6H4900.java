@@ -1260,10 +1260,10 @@ public class Import6H4900 extends Form implements Runnable
 
       Import6H4900 = this;
       addToFormEnvironment(Lit0, this);
-      Object arg0 = events$Mnto$Mnregister;
-      for (; arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr())
+      Object toRegister = events$Mnto$Mnregister;
+      for (; toRegister != LList.Empty; toRegister = ((Pair)toRegister).getCdr())
       {
-        Object eventToRegister = ((Pair)arg0).getCar();
+        Object eventToRegister = ((Pair)toRegister).getCar();
         Object componentName = lists.car.apply1(eventToRegister);
         Object eventName = lists.cdr.apply1(eventToRegister);
         EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
@@ -1272,10 +1272,10 @@ public class Import6H4900 extends Form implements Runnable
       {
         LList components = lists.reverse(components$Mnto$Mncreate);
         addToGlobalVars(Lit2, nullValueThunk);
-        Object arg01 = components;
-        for (; arg01 != LList.Empty; arg01 = ((Pair)arg01).getCdr())
+        Object toCreate = components;
+        for (; toCreate != LList.Empty; toCreate = ((Pair)toCreate).getCdr())
         {
-          Object componentInfo = ((Pair)arg01).getCar();
+          Object componentInfo = ((Pair)toCreate).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1284,29 +1284,29 @@ public class Import6H4900 extends Form implements Runnable
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
-        Object arg02 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (; arg02 != LList.Empty; arg02 = ((Pair)arg02).getCdr())
+        Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        for (; globalVars != LList.Empty; globalVars = ((Pair)globalVars).getCdr())
         {
-          Object globalVar = ((Pair)arg02).getCar();
+          Object globalVar = ((Pair)globalVars).getCar();
           Object var = lists.car.apply1(globalVar);
           Object val = lists.cadr.apply1(globalVar);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val));
         }
-        Object arg03 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        for (; arg03 != LList.Empty; arg03 = ((Pair)arg03).getCdr())
-        misc.force(((Pair)arg03).getCar());
-        Object arg04 = components;
-        for (; arg04 != LList.Empty; arg04 = ((Pair)arg04).getCdr())
+        Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        for (; afterCreation != LList.Empty; afterCreation = ((Pair)afterCreation).getCdr())
+        misc.force(((Pair)afterCreation).getCar());
+        Object toSetUp = components;
+        for (; toSetUp != LList.Empty; toSetUp = ((Pair)toSetUp).getCdr())
         {
-          Object componentInfo = ((Pair)arg04).getCar();
+          Object componentInfo = ((Pair)toSetUp).getCar();
           lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           if (init != Boolean.FALSE) Scheme.applyToArgs.apply1(init);
         }
-        Object arg05 = components;
-        for (; arg05 != LList.Empty; arg05 = ((Pair)arg05).getCdr())
+        Object toInitialize = components;
+        for (; toInitialize != LList.Empty; toInitialize = ((Pair)toInitialize).getCdr())
         {
-          Object componentInfo = ((Pair)arg05).getCar();
+          Object componentInfo = ((Pair)toInitialize).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
