@@ -1392,7 +1392,6 @@ public class NEW extends Form implements Runnable
         {
           Object componentInfo = ((Pair)toCreate).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, container);
@@ -1414,7 +1413,6 @@ public class NEW extends Form implements Runnable
         for (; toSetUp != LList.Empty; toSetUp = ((Pair)toSetUp).getCdr())
         {
           Object componentInfo = ((Pair)toSetUp).getCar();
-          lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           if (init != Boolean.FALSE) Scheme.applyToArgs.apply1(init);
         }
@@ -1423,7 +1421,6 @@ public class NEW extends Form implements Runnable
         {
           Object componentInfo = ((Pair)toInitialize).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
