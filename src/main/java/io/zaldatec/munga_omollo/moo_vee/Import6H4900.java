@@ -1184,8 +1184,7 @@ public class Import6H4900 extends Form implements Runnable
         catch (PermissionException e)
         {
           e.printStackTrace();
-          boolean x = this == component;
-          if (x ? (IsEqual.apply(eventName, "PermissionNeeded")) : x) processException(e);
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(e);
           else PermissionDenied(component, eventName, e.getPermissionNeeded());
           handled = false;
         }
@@ -1224,8 +1223,7 @@ public class Import6H4900 extends Form implements Runnable
       catch (PermissionException e)
       {
         e.printStackTrace();
-        boolean x = this == component;
-        if (x ? (IsEqual.apply(eventName, "PermissionNeeded")) : x) processException(e);
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(e);
         else PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
       catch (Throwable throwable)

@@ -1299,8 +1299,7 @@ public class NEW extends Form implements Runnable
         catch (PermissionException e)
         {
           e.printStackTrace();
-          boolean x = this == component;
-          if (x ? (IsEqual.apply(eventName, "PermissionNeeded")) : x) processException(e);
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(e);
           else PermissionDenied(component, eventName, e.getPermissionNeeded());
           handled = false;
         }
@@ -1339,8 +1338,7 @@ public class NEW extends Form implements Runnable
       catch (PermissionException e)
       {
         e.printStackTrace();
-        boolean x = this == component;
-        if (x ? (IsEqual.apply(eventName, "PermissionNeeded")) : x) processException(e);
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(e);
         else PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
       catch (Throwable throwable)
