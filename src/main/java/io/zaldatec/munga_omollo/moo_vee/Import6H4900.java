@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1323,18 +1322,15 @@ public class Import6H4900 extends Form implements Runnable
   {
     try
     {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
     }
     catch (Throwable throwable)
@@ -1368,9 +1364,8 @@ public class Import6H4900 extends Form implements Runnable
     dispatchEvent = new ModuleMethod($frame, 14, Lit168, 16388);
     dispatchGenericEvent = new ModuleMethod($frame, 15, Lit169, 16388);
     lookup$Mnhandler = new ModuleMethod($frame, 16, Lit170, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod($frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7137645319173190435.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod($frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7137645319173190435.scm:615");
     $define = new ModuleMethod($frame, 18, "$define", 0);
     doodStreamUrlThunk = new ModuleMethod($frame, 19, null, 0);
     formDoAfterCreationThunk = new ModuleMethod($frame, 20, null, 0);

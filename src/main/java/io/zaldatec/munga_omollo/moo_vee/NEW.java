@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1438,18 +1437,15 @@ public class NEW extends Form implements Runnable
   {
     try
     {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
     }
     catch (Throwable throwable)
@@ -1478,9 +1474,8 @@ public class NEW extends Form implements Runnable
     dispatchEvent = new ModuleMethod($frame, 14, Lit128, 16388);
     dispatchGenericEvent = new ModuleMethod($frame, 15, Lit129, 16388);
     lookup$Mnhandler = new ModuleMethod($frame, 16, Lit130, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod($frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7137645319173190435.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod($frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7137645319173190435.scm:615");
     $define = new ModuleMethod($frame, 18, "$define", 0);
     addressProcedure = new ModuleMethod($frame, 19, Lit3, 4097);
     addressThunk = new ModuleMethod($frame, 20, null, 0);
