@@ -49,8 +49,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, final int childPosition,
                              boolean isLastChild, View convertView, ViewGroup parent) {
-        final String childText = (String) _list_Child_Tittle.get(_list_Tittle.get(groupPosition)).get(childPosition);
-        final String childIcon = (String) _list_Child_Icon.get(_list_Tittle.get(groupPosition)).get(childPosition);
+        final String childText = _list_Child_Tittle.get(_list_Tittle.get(groupPosition)).get(childPosition);
+        final String childIcon = _list_Child_Icon.get(_list_Tittle.get(groupPosition)).get(childPosition);
 
         if (convertView == null) {
             //LinearLayout

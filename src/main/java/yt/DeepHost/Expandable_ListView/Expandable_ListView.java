@@ -125,8 +125,8 @@ public class Expandable_ListView extends AndroidNonvisibleComponent implements C
 		super(container.$form());
 		
                 Expandable_ListView.container = container; 
-		Expandable_ListView.context = (Context) container.$context();
-		this.activity = (Activity)container.$context();
+		Expandable_ListView.context = container.$context();
+		this.activity = container.$context();
 		
 		if (container.$form() instanceof ReplForm) {
 			isRepl = true;
