@@ -14,9 +14,9 @@ public class MyCardView extends RelativeLayout {
     public MyCardView(Context context) {
         super(context);
 
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         cardView = new CardView(context);
-        params = new LinearLayout.LayoutParams(-1, -2);
+        params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         cardView.setLayoutParams(params);
         this.addView(cardView);
 
