@@ -13,8 +13,8 @@ public class design_size {
         density = display.density;
     }
     // converts dp to pixels using the screen density
-    public int getPixels(int d)
+    public int getPixels(int dp)
     {
-        return (int)((d)*density);
+        return (int)(dp*density);
     }
 }
