@@ -627,8 +627,8 @@ public class Import6H4900 extends Form implements Runnable
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString tmpFStr = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-    global$Mnvar$Mnenvironment = Environment.make((tmpFStr == null) ? null : tmpFStr.toString());
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+    global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Import6H4900 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;

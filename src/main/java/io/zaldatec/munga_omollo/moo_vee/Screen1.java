@@ -119,8 +119,8 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.$instance.run();
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString tmpFStr = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-    global$Mnvar$Mnenvironment = Environment.make((tmpFStr == null) ? null : tmpFStr.toString());
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+    global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
