@@ -1,11 +1,9 @@
-// Stands in for the catalog server NEW reads: catalog.csv as /popular.csv and /latest.csv, /search?q= and blank posters.
+// Stands in for the catalog server NEW reads: catalog.csv as /popular.csv and /latest.csv, /search?q= and the posters/ beside it.
 package catalog;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -19,21 +17,17 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
-import javax.imageio.ImageIO;
-
 // catalog.csv lists the movies most popular first; ids grow with release, so the latest list is the rows by id, newest first.
 public class CatalogServer {
   private final List<String> rows = new ArrayList<>();
-  private final byte[] poster;
+  private final Path posters;
   private final HttpServer server;
 
   public CatalogServer(int port, Path csv) throws IOException {
     for (String line : Files.readAllLines(csv, StandardCharsets.UTF_8)) {
       if (!line.isBlank()) rows.add(line);
     }
-    ByteArrayOutputStream png = new ByteArrayOutputStream();
-    ImageIO.write(new BufferedImage(120, 180, BufferedImage.TYPE_INT_RGB), "png", png);
-    poster = png.toByteArray();
+    posters = csv.resolveSibling("posters");
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/", this::answer);
     server.start();
@@ -51,6 +45,7 @@ public class CatalogServer {
   private void answer(HttpExchange exchange) throws IOException {
     String path = exchange.getRequestURI().getPath();
     List<String> answer = new ArrayList<>();
+    byte[] poster = null;
     int code = 200;
     if (path.equals("/popular.csv") || path.equals("/latest.csv")) {
       answer.addAll(rows);
@@ -61,13 +56,15 @@ public class CatalogServer {
         String[] cells = row.split(",");
         if (cells[1].toLowerCase(Locale.ROOT).contains(query) || cells[2].toLowerCase(Locale.ROOT).contains(query)) answer.add(row);
       }
-    } else if (!path.startsWith("/posters/")) {
+    } else if (path.startsWith("/posters/") && Files.isRegularFile(posters.resolve(path.substring("/posters/".length())))) {
+      poster = Files.readAllBytes(posters.resolve(path.substring("/posters/".length())));
+    } else {
       code = 404;
       answer.add("not found: " + path);
     }
-    byte[] body = path.startsWith("/posters/") ? poster
+    byte[] body = (poster != null) ? poster
         : answer.isEmpty() ? new byte[0] : (String.join("\n", answer) + "\n").getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", path.startsWith("/posters/") ? "image/png" : "text/csv; charset=utf-8");
+    exchange.getResponseHeaders().set("Content-Type", (poster != null) ? "image/png" : "text/csv; charset=utf-8");
     exchange.sendResponseHeaders(code, (body.length == 0) ? -1 : body.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(body);
